@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.block;
+public class Sign {
+	public void update(boolean force) {}
+}
