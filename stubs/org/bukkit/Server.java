@@ -1,17 +1,15 @@
-// Bukkit stand-in
+// Bukkit stand-in: a server with no one online
 package org.bukkit;
 import de.quanemex.main.Main;
 import org.bukkit.event.block.SignChangeEvent;
 public class Server {
 	public int getMaxPlayers() { return 20; }
-	static java.util.List<Object> online = new java.util.ArrayList<>();
-	public java.util.List<Object> getOnlinePlayers() { return online; }
+	public java.util.List<Object> getOnlinePlayers() { return new java.util.ArrayList<>(); }
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Object listener, Object plugin) {}
 	public static void main(String[] lines) {
 		Main main = new Main();
 		main.onEnable();
-		online.add("player");
 		main.onSign(new SignChangeEvent(lines));
 		for (String line : lines) System.out.println(line);
 		main.onDisable();

@@ -46,7 +46,7 @@ public class Main extends JavaPlugin implements Listener{
     	{
     		e.setLine(0, "§5[§6PlayerCounter§5]");
     		e.setLine(1, "Zurzeit sind");
-    		e.setLine(2, getServer().getOnlinePlayers().size() + "/" + maxplayer + "Online");
+    		e.setLine(2, online + "/" + maxplayer + "Online");
 
     	}
     }

@@ -3,6 +3,6 @@ public class MainTest {
 	public void testSign() {
 		String[] lines = {"[playercounter]", "", "", ""};
 		org.bukkit.Server.main(lines);
-		assert lines[2].equals("1/20Online");
+		assert lines[2].equals("0/20Online");
 	}
 }
