@@ -54,6 +54,7 @@ public class Main extends JavaPlugin implements Listener{
     @EventHandler
     public void onInteract(PlayerInteractEvent e)
     {
+    	e.getPlayer();
     	if(e.getAction() == Action.RIGHT_CLICK_BLOCK)
         {
             Block b = e.getClickedBlock();
